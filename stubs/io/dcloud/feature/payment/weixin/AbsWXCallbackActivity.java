@@ -1,0 +1,16 @@
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the DCloud SDK class: hands WeChat's reply back unchanged.
+ */
+public abstract class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setResult(RESULT_OK, getIntent());
+    finish();
+  }
+}
